@@ -1,0 +1,26 @@
+package com.ym.sdk.register;
+
+import com.ym.sdk.router.IRegisterRouter;
+
+public final class SDKRegister432661571 implements IRegisterRouter {
+
+    @Override
+    public Integer getLevel() {
+        return 50;
+    }
+
+    @Override
+    public String getName() {
+        return "AdAppSdk";
+    }
+
+    @Override
+    public String getSdkClass() {
+        return "com.ym.sdk.ymad.AdApplication";
+    }
+
+    @Override
+    public String getPluginClass() {
+        return "{\"com.ym.sdk.base.IApp\":\"com.ym.sdk.ymad.AdAppSdkApp\"}";
+    }
+}
