@@ -1,0 +1,11 @@
+package com.ym.sdk.router;
+
+public interface IRegisterRouter {
+    Integer getLevel();
+
+    String getName();
+
+    String getSdkClass();
+
+    String getPluginClass();
+}

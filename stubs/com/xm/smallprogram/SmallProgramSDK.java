@@ -1,0 +1,5 @@
+// Stand-in: the mini-program SDK.
+package com.xm.smallprogram;
+
+public class SmallProgramSDK {
+}

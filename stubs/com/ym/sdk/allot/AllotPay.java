@@ -1,0 +1,5 @@
+// Stand-in: the Allot channel login and pay SDK.
+package com.ym.sdk.allot;
+
+public class AllotPay {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the Umeng statistics SDK.
+package com.ym.sdk.umsdk;
+
+public class UMSDKStats {
+}

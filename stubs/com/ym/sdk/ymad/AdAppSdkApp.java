@@ -1,0 +1,5 @@
+// Stand-in: the YM ad SDK.
+package com.ym.sdk.ymad;
+
+public class AdAppSdkApp {
+}
