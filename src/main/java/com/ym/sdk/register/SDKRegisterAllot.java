@@ -2,7 +2,7 @@ package com.ym.sdk.register;
 
 import com.ym.sdk.router.IRegisterRouter;
 
-public final class SDKRegisterb99e6038b implements IRegisterRouter {
+public final class SDKRegisterAllot implements IRegisterRouter {
 
     @Override
     public Integer getLevel() {

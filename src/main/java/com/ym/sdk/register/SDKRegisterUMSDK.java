@@ -2,7 +2,7 @@ package com.ym.sdk.register;
 
 import com.ym.sdk.router.IRegisterRouter;
 
-public final class SDKRegister6a96c6a49 implements IRegisterRouter {
+public final class SDKRegisterUMSDK implements IRegisterRouter {
 
     @Override
     public Integer getLevel() {

@@ -2,7 +2,7 @@ package com.ym.sdk.register;
 
 import com.ym.sdk.router.IRegisterRouter;
 
-public final class SDKRegister432661571 implements IRegisterRouter {
+public final class SDKRegisterAdSDK implements IRegisterRouter {
 
     @Override
     public Integer getLevel() {
@@ -11,16 +11,16 @@ public final class SDKRegister432661571 implements IRegisterRouter {
 
     @Override
     public String getName() {
-        return "AdAppSdk";
+        return "AdSDK";
     }
 
     @Override
     public String getSdkClass() {
-        return "com.ym.sdk.ymad.AdApplication";
+        return "com.ym.sdk.ymad.AdSDK";
     }
 
     @Override
     public String getPluginClass() {
-        return "{\"com.ym.sdk.base.IApp\":\"com.ym.sdk.ymad.AdAppSdkApp\"}";
+        return "{\"com.ym.sdk.base.IUser\":\"com.ym.sdk.ymad.AdSDKUser\"}";
     }
 }

@@ -2,7 +2,7 @@ package com.ym.sdk.register;
 
 import com.ym.sdk.router.IRegisterRouter;
 
-public final class SDKRegister479f4c7bb implements IRegisterRouter {
+public final class SDKRegisterAdAppSdk implements IRegisterRouter {
 
     @Override
     public Integer getLevel() {
@@ -11,16 +11,16 @@ public final class SDKRegister479f4c7bb implements IRegisterRouter {
 
     @Override
     public String getName() {
-        return "AdSDK";
+        return "AdAppSdk";
     }
 
     @Override
     public String getSdkClass() {
-        return "com.ym.sdk.ymad.AdSDK";
+        return "com.ym.sdk.ymad.AdApplication";
     }
 
     @Override
     public String getPluginClass() {
-        return "{\"com.ym.sdk.base.IUser\":\"com.ym.sdk.ymad.AdSDKUser\"}";
+        return "{\"com.ym.sdk.base.IApp\":\"com.ym.sdk.ymad.AdAppSdkApp\"}";
     }
 }
