@@ -42,7 +42,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
      * 防沉迷自定义逻辑
      */
     private void showAgeTipsContent() {
-        ageTips = (ImageView) findViewById(R.id.age_tips);
+        ageTips = findViewById(R.id.age_tips);
         ageTips.setOnClickListener(view -> {
             jumpHandler.removeMessages(1);
             AgeTipsDialog dialog = new AgeTipsDialog(HealthActivity.this, com.enptyallot.R.style.dialog);
@@ -55,10 +55,10 @@ public class HealthActivity extends Activity implements Handler.Callback {
      * 显示健康游戏文字
      */
     private void showSoftCompany() {
-        TextView softText = (TextView) findViewById(R.id.health_soft_tv);
+        TextView softText = findViewById(R.id.health_soft_tv);
         String text = getString(R.string.soft_string, SOFT_COMPANY);
         softText.setText(text);
-        softText = (TextView) findViewById(R.id.health_company_tv);
+        softText = findViewById(R.id.health_company_tv);
         text = getString(R.string.company_string, SOFT_COMPANY);
         softText.setText(text);
         findViewById(R.id.soft_company_linearLayout).setVisibility(View.VISIBLE);
@@ -69,10 +69,10 @@ public class HealthActivity extends Activity implements Handler.Callback {
      * 显示版权登记证号
      */
     private void showSoftRegistrationNumber() {
-        TextView softRegistrationNUmber = (TextView) findViewById(R.id.soft_registration_number);
+        TextView softRegistrationNumber = findViewById(R.id.soft_registration_number);
         String text = getString(R.string.soft_registration_number_string, SOFT_REGISTRATION_NUMBER);
-        softRegistrationNUmber.setText(text);
-        softRegistrationNUmber.setVisibility(View.VISIBLE);
+        softRegistrationNumber.setText(text);
+        softRegistrationNumber.setVisibility(View.VISIBLE);
     }
 
     private void startGameActivity() {
