@@ -16,21 +16,21 @@ import java.util.HashMap;
 public class NewnullADRouters implements IADRouteLoad {
     @Override
     public void onNewAD(HashMap<String, HashMap<String, Object>> hashADMaps) {
-        String[] mContainerParams = new String[]{"nativeS", "splash", "nativeL", "fullScreenVideo", "native", "nativeM", "nativeX", "banner", "rewardVideo"};
-        Object[] adType = new Object[]{new NativeSmall(), new SplashAd(), new NativeLarge(), new FullVideoAd(), new NativeAd(), new NativeMiddle(),
+        String[] adTypes = new String[]{"nativeS", "splash", "nativeL", "fullScreenVideo", "native", "nativeM", "nativeX", "banner", "rewardVideo"};
+        Object[] xmAds = new Object[]{new NativeSmall(), new SplashAd(), new NativeLarge(), new FullVideoAd(), new NativeAd(), new NativeMiddle(),
                 new NativeX(), new BannerAd(), new RewardAd()};
-        for (int i = 0; i < mContainerParams.length; i++) {
+        for (int i = 0; i < adTypes.length; i++) {
             HashMap<String, Object> adMap = new HashMap<>();
-            if (hashADMaps.containsKey(mContainerParams[i])) {
-                adMap = hashADMaps.get(mContainerParams[i]);
+            if (hashADMaps.containsKey(adTypes[i])) {
+                adMap = hashADMaps.get(adTypes[i]);
                 if (adMap == null) {
                     adMap = new HashMap<>();
                 }
-                adMap.put("xm", adType[i]);
+                adMap.put("xm", xmAds[i]);
             } else {
-                adMap.put("xm", adType[i]);
+                adMap.put("xm", xmAds[i]);
             }
-            hashADMaps.put(mContainerParams[i], adMap);
+            hashADMaps.put(adTypes[i], adMap);
         }
     }
 }
